@@ -1,0 +1,5 @@
+// Stand-in for Cobblemon.
+package com.cobblemon.mod.common;
+
+public class Cobblemon {
+}

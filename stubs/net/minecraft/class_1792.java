@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_1792 {
+    public final int maxCount;
+
+    public class_1792(class_1793 settings) {
+        maxCount = settings.maxCount;
+    }
+
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    public static class class_1793 {
+        int maxCount = 64;
+
+        public class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+    }
+}
