@@ -14,7 +14,7 @@ public class BoosterEnergy implements net.fabricmc.api.ModInitializer {
             // A missing Cobblemon is only logged; item registration below still runs.
             Class.forName("com.cobblemon.mod.common.Cobblemon");
             LOGGER.info("(BOOSTER-ENERGY): Cobblemon found!");
-        } catch (java.lang.ClassNotFoundException e) {
+        } catch (ClassNotFoundException e) {
             LOGGER.error("(BOOSTER-ENERGY): Cobblemon 1.5.2 not found (Minecraft 1.20.1)!");
         }
         flor.boosterenergy.init.BoosterItemInit.init();
